@@ -1,0 +1,14 @@
+package net.mcreator.exclusivedamage.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material; it has no behaviour beyond its properties.
+ */
+public class DwarfSteelItem extends Item {
+	public DwarfSteelItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
