@@ -26,7 +26,7 @@ public class Game {
 			}
 			System.out.printf("%s: tab %s, stacks to %d, %s, fire resistant %b%n", id, item.m_41471_(), item.m_41459_(), item.m_41460_(null), item.m_41475_());
 			if (item instanceof SwordItem sword) {
-				System.out.printf("  durability %d, damage %s, attack speed %s%n", sword.m_43314_().m_6609_(), sword.m_43299_(), sword.getAttackSpeed());
+				System.out.printf("  durability %d, damage %.1f, attack speed %.1f%n", sword.m_43314_().m_6609_(), sword.m_43299_(), sword.getAttackSpeed());
 				Level level = new Level();
 				ItemStack stack = new ItemStack(sword);
 				for (LivingEntity target : List.of(new Monster(level), new LivingEntity(level))) {

@@ -23,7 +23,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
+		health = Math.max(0, health - amount);
 		return true;
 	}
 
