@@ -10,7 +10,7 @@ public class AndurilLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only Monster instances take the extra 10 damage; other entities are left untouched.
 		if (entity instanceof Monster) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 10);
+			entity.m_6469_(DamageSource.f_19319_, 10);
 		}
 	}
 }
